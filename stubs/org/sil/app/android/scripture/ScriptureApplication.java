@@ -6,5 +6,5 @@ import org.sil.app.android.common.AnalyticsProvider;
 import org.sil.app.lib.common.config.ProductInfo;
 
 public abstract class ScriptureApplication extends Application {
-    public abstract AnalyticsProvider createAnalytics(ProductInfo product_info);
+    public abstract AnalyticsProvider createAnalytics(ProductInfo productInfo);
 }

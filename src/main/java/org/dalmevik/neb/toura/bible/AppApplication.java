@@ -13,8 +13,8 @@ public class AppApplication extends ScriptureApplication {
      * analytics provider.
      */
     @Override
-    public AnalyticsProvider createAnalytics(ProductInfo product_info) {
-        if (product_info.getSource() == BibleSource.FCBH_DIGEST) {
+    public AnalyticsProvider createAnalytics(ProductInfo productInfo) {
+        if (productInfo.getSource() == BibleSource.FCBH_DIGEST) {
             return new AmaAnalytics(this);
         } else {
             return null;
